@@ -1,0 +1,88 @@
+package com.app.money.earn.ui.threeFragment;
+
+import android.annotation.SuppressLint;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.n_2;
+import androidx.lifecycle.u_2;
+
+import q1.ThreeFragmentBinding;
+import w1.PolicyClickListener;
+import y1.ThreeViewModel;
+
+/**
+ * Screen with a version label and an underlined privacy-policy link. The binding is held only from
+ * view creation until N() runs.
+ */
+public class threeFragment extends n_2 {
+    public static final int INITIAL_VALUE = 0;
+
+    public ThreeFragmentBinding binding;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public View L(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        final ThreeViewModel threeViewModel =
+                new u_2(this).a(ThreeViewModel.class);
+
+        View view = inflater.inflate(com.app.money.earn.R.layout.fragment_three, container, false);
+
+        // i always holds the id of the view being looked up, so the exception below names the
+        // first one the layout lacks.
+        int i = com.app.money.earn.R.id.PrivacyPolicy;
+        TextView privacyPolicy = (TextView) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.PrivacyPolicy);
+        if (privacyPolicy != null) {
+            i = com.app.money.earn.R.id.relativeLayout;
+            RelativeLayout relativeLayout = (RelativeLayout) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.relativeLayout);
+            if (relativeLayout != null) {
+                i = com.app.money.earn.R.id.textView;
+                TextView textView = (TextView) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.textView);
+                if (textView != null) {
+                    i = com.app.money.earn.R.id.version;
+                    TextView version = (TextView) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.version);
+                    if (version != null) {
+                        // The root of fragment_three must be a ConstraintLayout, or this cast
+                        // throws ClassCastException.
+                        ConstraintLayout rootView = (ConstraintLayout) view;
+                        binding = new ThreeFragmentBinding(rootView, privacyPolicy, relativeLayout, textView, version);
+                        View root = rootView;
+
+                        // Only the label before the colon comes from resources. The version and
+                        // build text is fixed here and must be edited by hand.
+                        version.setText(C(com.app.money.earn.R.string.version) + ":3.2.5 build.11.23.1702");
+
+                        TextView policyLink = (TextView) binding.privacyPolicy;
+                        PolicyClickListener clickListener = new PolicyClickListener(this);
+                        // setFlags replaces every paint flag, so after this call only the
+                        // underline flag is set.
+                        policyLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                        policyLink.setOnClickListener(clickListener);
+
+                        return root;
+
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returned null, and i is then that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public void N() {
+        N = true;
+        // Dropping the binding lets the views be collected. Anything reading binding after this
+        // gets null.
+        binding = null;
+    }
+}
