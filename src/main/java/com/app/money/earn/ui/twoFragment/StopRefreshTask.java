@@ -18,6 +18,6 @@ public class StopRefreshTask implements Runnable{
                 e.printStackTrace();
             }
         }
-        listener.layout.setRefreshing(false);
+        listener.layout.post(() -> listener.layout.setRefreshing(false));
     }
 }

@@ -1,0 +1,6 @@
+package z1;
+
+import androidx.lifecycle.ViewModel;
+
+public class TwoViewModel extends ViewModel {
+}
