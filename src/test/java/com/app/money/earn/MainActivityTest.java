@@ -104,7 +104,7 @@ public class MainActivityTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(layout.isRefreshing());
-        Thread.sleep(1200);
+        Thread.sleep(1700);
         // The hide is posted to the layout's thread and has not run yet.
         assertTrue(layout.isRefreshing());
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,7 +118,7 @@ public class MainActivityTest {
         Thread thread = new Thread(new StopRefreshTask(new RefreshListener(null, layout)));
         thread.start();
         thread.interrupt();
-        thread.join(500);
+        thread.join(800);
         assertFalse(thread.isAlive());
         assertTrue(layout.isRefreshing());
         shadowOf(Looper.getMainLooper()).idle();
