@@ -63,9 +63,9 @@ public class threeFragment extends n_2 {
 
                         TextView policyLink = (TextView) binding.privacyPolicy;
                         PolicyClickListener clickListener = new PolicyClickListener(this);
-                        // setFlags replaces every paint flag, so after this call only the
-                        // underline flag is set.
-                        policyLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                        // The underline flag is added to the paint's existing flags, so
+                        // anti-aliasing and the others stay set.
+                        policyLink.getPaint().setFlags(policyLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         policyLink.setOnClickListener(clickListener);
 
                         return root;
