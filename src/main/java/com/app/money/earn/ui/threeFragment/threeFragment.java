@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.u_2;
 
 import q1.ThreeFragmentBinding;
@@ -19,16 +19,16 @@ import y1.ThreeViewModel;
 
 /**
  * Screen with a version label and an underlined privacy-policy link. The binding is held only from
- * view creation until N() runs.
+ * view creation until onDestroyView() runs.
  */
-public class threeFragment extends n_2 {
+public class threeFragment extends Fragment {
     public static final int INITIAL_VALUE = 0;
 
     public ThreeFragmentBinding binding;
 
     @SuppressLint("SetTextI18n")
     @Override
-    public View L(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
@@ -59,7 +59,7 @@ public class threeFragment extends n_2 {
 
                         // Only the label before the colon comes from resources. The version and
                         // build text is fixed here and must be edited by hand.
-                        version.setText(C(com.app.money.earn.R.string.version) + ":3.2.5 build.11.23.1702");
+                        version.setText(getString(com.app.money.earn.R.string.version) + ":3.2.5 build.11.23.1702");
 
                         TextView policyLink = (TextView) binding.privacyPolicy;
                         PolicyClickListener clickListener = new PolicyClickListener(this);
@@ -79,8 +79,8 @@ public class threeFragment extends n_2 {
     }
 
     @Override
-    public void N() {
-        N = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Dropping the binding lets the views be collected. Anything reading binding after this
         // gets null.
         binding = null;
