@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import q1.ThreeFragmentBinding;
 import w1.PolicyClickListener;
@@ -33,7 +33,7 @@ public class threeFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         final ThreeViewModel threeViewModel =
-                new u_2(this).a(ThreeViewModel.class);
+                new ViewModelProvider(this).get(ThreeViewModel.class);
 
         View view = inflater.inflate(com.app.money.earn.R.layout.fragment_three, container, false);
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.j0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import u1.ItemAdapter;
@@ -33,7 +33,7 @@ public class twoFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         TwoViewModel twoViewModel =
-                new u_2(this).a(TwoViewModel.class);
+                new ViewModelProvider(this).get(TwoViewModel.class);
 
         View root = inflater.inflate(com.app.money.earn.R.layout.fragment_two, container, false);
 
@@ -57,7 +57,7 @@ public class twoFragment extends Fragment {
                 adapter = new ItemAdapter(getContext());
                 recycler_view.setAdapter(adapter);
                 recycler_view.setLayoutManager(new LinearLayoutManager(getContext()));
-                recycler_view.addItemDecoration(new m_2(getContext(), 1));
+                recycler_view.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
                 final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) binding.n;
                 refreshLayout.setColorSchemeColors(getActivity().getColor(com.app.money.earn.R.color.blue_FF2196F3));
                 // The listener keeps this same layout, which StopRefreshTask later uses to turn
