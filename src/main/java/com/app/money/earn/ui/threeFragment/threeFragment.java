@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import q1.ThreeFragmentBinding;
+import views.ViewFinder;
 import w1.PolicyClickListener;
 import y1.ThreeViewModel;
 
@@ -40,16 +41,16 @@ public class threeFragment extends Fragment {
         // i always holds the id of the view being looked up, so the exception below names the
         // first one the layout lacks.
         int i = com.app.money.earn.R.id.PrivacyPolicy;
-        TextView privacyPolicy = (TextView) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.PrivacyPolicy);
+        TextView privacyPolicy = (TextView) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.PrivacyPolicy);
         if (privacyPolicy != null) {
             i = com.app.money.earn.R.id.relativeLayout;
-            RelativeLayout relativeLayout = (RelativeLayout) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.relativeLayout);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.relativeLayout);
             if (relativeLayout != null) {
                 i = com.app.money.earn.R.id.textView;
-                TextView textView = (TextView) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.textView);
+                TextView textView = (TextView) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.textView);
                 if (textView != null) {
                     i = com.app.money.earn.R.id.version;
-                    TextView version = (TextView) d.ViewBinder.findChildView(view, com.app.money.earn.R.id.version);
+                    TextView version = (TextView) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.version);
                     if (version != null) {
                         // The root of fragment_three must be a ConstraintLayout, or this cast
                         // throws ClassCastException.

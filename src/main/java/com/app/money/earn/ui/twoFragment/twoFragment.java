@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import u1.ItemAdapter;
 import v1.ItemData;
+import views.ViewFinder;
 import z1.TwoViewModel;
 
 /**
@@ -40,10 +41,10 @@ public class twoFragment extends Fragment {
         // i tracks the id being looked up, so a failed lookup reports the first view missing from
         // fragment_two.
         int i = com.app.money.earn.R.id.mSwipeRefreshLayout;
-        SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) d.ViewBinder.findChildView(root, com.app.money.earn.R.id.mSwipeRefreshLayout);
+        SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(root, com.app.money.earn.R.id.mSwipeRefreshLayout);
         if (mSwipeRefreshLayout != null) {
             i = com.app.money.earn.R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) d.ViewBinder.findChildView(root, com.app.money.earn.R.id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root, com.app.money.earn.R.id.recycler_view);
             if (recyclerView != null) {
                 // The root of fragment_two must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
