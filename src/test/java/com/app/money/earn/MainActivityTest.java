@@ -63,8 +63,8 @@ public class MainActivityTest {
     @Test
     public void homeScreenShowsBannerAndTaskRows() {
         oneFragment home = (oneFragment) select(0);
-        assertEquals(5, ((Banner) home.binding.n).getRealCount());
-        RecyclerView list = (RecyclerView) home.binding.o;
+        assertEquals(5, ((Banner) home.binding.firstView).getRealCount());
+        RecyclerView list = (RecyclerView) home.binding.recyclerView;
         assertEquals(52, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertNotNull(row);
@@ -89,7 +89,7 @@ public class MainActivityTest {
     }
 
     private SwipeRefreshLayout refreshLayout() {
-        return (SwipeRefreshLayout) ((twoFragment) select(R.id.navigation_two)).binding.n;
+        return (SwipeRefreshLayout) ((twoFragment) select(R.id.navigation_two)).binding.firstView;
     }
 
     @Test

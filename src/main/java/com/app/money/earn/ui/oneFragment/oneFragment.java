@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +24,7 @@ import java.util.List;
 import adapters.ItemAdapter2;
 import model.BannerItem;
 import model.TaskItem;
+import q1.ListFragmentBinding;
 import viewmodel.OneViewModel;
 import views.ViewFinder;
 
@@ -34,7 +34,7 @@ import views.ViewFinder;
  */
 public class oneFragment extends Fragment {
 
-    public j0_2 binding;
+    public ListFragmentBinding binding;
     public ItemAdapter2 adapter;
 
     @Override
@@ -53,9 +53,9 @@ public class oneFragment extends Fragment {
             id = R.id.recycler_view;
             RecyclerView listView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler_view);
             if (listView != null) {
-                binding = new j0_2((RelativeLayout) view, bannerView, listView);
-                RelativeLayout root = (RelativeLayout) binding.m;
-                Banner banner = (Banner) binding.n;
+                binding = new ListFragmentBinding((RelativeLayout) view, bannerView, listView);
+                RelativeLayout root = (RelativeLayout) binding.rootView;
+                Banner banner = (Banner) binding.firstView;
                 // Five entries with the same drawable, so the banner pages through one image five
                 // times.
                 List<BannerItem> data = new ArrayList<>();
@@ -82,7 +82,7 @@ public class oneFragment extends Fragment {
                 banner.setAdapter(bannerImageAdapter).addBannerLifecycleObserver(this);
                 banner.setIndicator(new CircleIndicator(getContext()));
                 // 初始化RecyclerView
-                RecyclerView recyclerView = (RecyclerView) binding.o;
+                RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
                 // getContext() is non-null here because onCreateView runs only while the fragment
                 // is attached.
                 adapter = new ItemAdapter2(getContext());

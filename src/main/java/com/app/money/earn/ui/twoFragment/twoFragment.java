@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import q1.ListFragmentBinding;
 import u1.ItemAdapter;
 import v1.ItemData;
 import views.ViewFinder;
@@ -25,7 +25,7 @@ import z1.TwoViewModel;
  */
 public class twoFragment extends Fragment {
 
-    public j0_2 binding;
+    public ListFragmentBinding binding;
     public ItemAdapter adapter;
 
     @Override
@@ -49,17 +49,17 @@ public class twoFragment extends Fragment {
                 // The root of fragment_two must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
                 ConstraintLayout mainLayout = (ConstraintLayout) root;
-                binding = new j0_2(mainLayout, mSwipeRefreshLayout, recyclerView);
-                root = (ConstraintLayout) binding.m;
+                binding = new ListFragmentBinding(mainLayout, mSwipeRefreshLayout, recyclerView);
+                root = (ConstraintLayout) binding.rootView;
 
-                RecyclerView recycler_view = (RecyclerView) binding.o;
+                RecyclerView recycler_view = (RecyclerView) binding.recyclerView;
                 // The adapter is attached while its list is still unfilled. The entries added
                 // below appear only after the notifyDataSetChanged call at the end.
                 adapter = new ItemAdapter(getContext());
                 recycler_view.setAdapter(adapter);
                 recycler_view.setLayoutManager(new LinearLayoutManager(getContext()));
                 recycler_view.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
-                final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) binding.n;
+                final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) binding.firstView;
                 refreshLayout.setColorSchemeColors(getActivity().getColor(com.app.money.earn.R.color.blue_FF2196F3));
                 // The listener keeps this same layout, which StopRefreshTask later uses to turn
                 // the indicator off.
