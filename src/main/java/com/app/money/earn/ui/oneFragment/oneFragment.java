@@ -54,8 +54,6 @@ public class oneFragment extends Fragment {
             RecyclerView listView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler_view);
             if (listView != null) {
                 binding = new ListFragmentBinding((RelativeLayout) view, bannerView, listView);
-                RelativeLayout root = (RelativeLayout) binding.rootView;
-                Banner banner = (Banner) binding.firstView;
                 // Five entries with the same drawable, so the banner pages through one image five
                 // times.
                 List<BannerItem> data = new ArrayList<>();
@@ -79,16 +77,15 @@ public class oneFragment extends Fragment {
                 };
                 // Registering this fragment as the lifecycle owner lets the banner start and stop
                 // with the fragment's lifecycle.
-                banner.setAdapter(bannerImageAdapter).addBannerLifecycleObserver(this);
-                banner.setIndicator(new CircleIndicator(getContext()));
+                bannerView.setAdapter(bannerImageAdapter).addBannerLifecycleObserver(this);
+                bannerView.setIndicator(new CircleIndicator(getContext()));
                 // 初始化RecyclerView
-                RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
                 // getContext() is non-null here because onCreateView runs only while the fragment
                 // is attached.
                 adapter = new ItemAdapter2(getContext());
-                recyclerView.setAdapter(adapter);
+                listView.setAdapter(adapter);
                 // 设置布局管理器为 行（竖向方向）
-                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                listView.setLayoutManager(new LinearLayoutManager(getContext()));
                 // 添加数据项
                 try {
                     // Clearing first means the list holds exactly the 52 entries below: four image
@@ -159,7 +156,7 @@ public class oneFragment extends Fragment {
                 }
 
                 // The same inflated view is both the binding's root and the fragment's view.
-                return root;
+                return binding.rootView;
             }
         }
         // Reached only when one of the two lookups returned null. The message carries the full

@@ -56,20 +56,19 @@ public class threeFragment extends Fragment {
                         // throws ClassCastException.
                         ConstraintLayout rootView = (ConstraintLayout) view;
                         binding = new ThreeFragmentBinding(rootView, privacyPolicy, relativeLayout, textView, version);
-                        View root = rootView;
 
                         // Only the label before the colon comes from resources. The version and
                         // build text is fixed here and must be edited by hand.
                         version.setText(getString(com.app.money.earn.R.string.version) + ":3.2.5 build.11.23.1702");
 
-                        TextView policyLink = (TextView) binding.privacyPolicy;
+                        TextView policyLink = binding.privacyPolicy;
                         PolicyClickListener clickListener = new PolicyClickListener(this);
                         // The underline flag is added to the paint's existing flags, so
                         // anti-aliasing and the others stay set.
                         policyLink.getPaint().setFlags(policyLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         policyLink.setOnClickListener(clickListener);
 
-                        return root;
+                        return rootView;
 
                     }
                 }

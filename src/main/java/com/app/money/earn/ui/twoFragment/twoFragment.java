@@ -50,20 +50,17 @@ public class twoFragment extends Fragment {
                 // ClassCastException.
                 ConstraintLayout mainLayout = (ConstraintLayout) root;
                 binding = new ListFragmentBinding(mainLayout, mSwipeRefreshLayout, recyclerView);
-                root = (ConstraintLayout) binding.rootView;
 
-                RecyclerView recycler_view = (RecyclerView) binding.recyclerView;
                 // The adapter is attached while its list is still unfilled. The entries added
                 // below appear only after the notifyDataSetChanged call at the end.
                 adapter = new ItemAdapter(getContext());
-                recycler_view.setAdapter(adapter);
-                recycler_view.setLayoutManager(new LinearLayoutManager(getContext()));
-                recycler_view.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
-                final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) binding.firstView;
-                refreshLayout.setColorSchemeColors(getActivity().getColor(com.app.money.earn.R.color.blue_FF2196F3));
+                recyclerView.setAdapter(adapter);
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+                mSwipeRefreshLayout.setColorSchemeColors(getActivity().getColor(com.app.money.earn.R.color.blue_FF2196F3));
                 // The listener keeps this same layout, which StopRefreshTask later uses to turn
                 // the indicator off.
-                refreshLayout.setOnRefreshListener(new RefreshListener(this, refreshLayout));
+                mSwipeRefreshLayout.setOnRefreshListener(new RefreshListener(this, mSwipeRefreshLayout));
 
                 try {
                     // Clearing first guarantees exactly 52 entries, whatever the adapter list held
