@@ -149,10 +149,10 @@ public class oneFragment extends Fragment {
                     adapter.addItem(new TaskItem(getString(R.string.app_name),"mmo/ttwrfwe.jpg"));
                     // 通知适配器数据已更新
                     adapter.notifyDataSetChanged();
-                }catch (Exception p){
+                }catch (Exception e){
                     // Any exception here is only printed. The view is still returned with whatever
                     // items were added before the failure.
-                    p.printStackTrace();
+                    e.printStackTrace();
                 }
 
                 // The same inflated view is both the binding's root and the fragment's view.

@@ -38,18 +38,18 @@ public class threeFragment extends Fragment {
 
         View view = inflater.inflate(com.app.money.earn.R.layout.fragment_three, container, false);
 
-        // i always holds the id of the view being looked up, so the exception below names the
+        // id always holds the view being looked up, so the exception below names the
         // first one the layout lacks.
-        int i = com.app.money.earn.R.id.PrivacyPolicy;
+        int id = com.app.money.earn.R.id.PrivacyPolicy;
         TextView privacyPolicy = (TextView) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.PrivacyPolicy);
         if (privacyPolicy != null) {
-            i = com.app.money.earn.R.id.relativeLayout;
+            id = com.app.money.earn.R.id.relativeLayout;
             RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.relativeLayout);
             if (relativeLayout != null) {
-                i = com.app.money.earn.R.id.textView;
+                id = com.app.money.earn.R.id.textView;
                 TextView textView = (TextView) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.textView);
                 if (textView != null) {
-                    i = com.app.money.earn.R.id.version;
+                    id = com.app.money.earn.R.id.version;
                     TextView version = (TextView) ViewFinder.findChildViewById(view, com.app.money.earn.R.id.version);
                     if (version != null) {
                         // The root of fragment_three must be a ConstraintLayout, or this cast
@@ -74,8 +74,8 @@ public class threeFragment extends Fragment {
                 }
             }
         }
-        // This is reached only when a lookup returned null, and i is then that view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // This is reached only when a lookup returned null, and id is then that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

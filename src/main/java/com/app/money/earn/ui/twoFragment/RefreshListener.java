@@ -9,7 +9,7 @@ public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     public final SwipeRefreshLayout layout;
 
-    public RefreshListener(twoFragment twf, SwipeRefreshLayout refreshLayout) {
+    public RefreshListener(twoFragment fragment, SwipeRefreshLayout refreshLayout) {
         this.layout = refreshLayout;
     }
 

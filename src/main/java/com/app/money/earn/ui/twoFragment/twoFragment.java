@@ -38,12 +38,12 @@ public class twoFragment extends Fragment {
 
         View root = inflater.inflate(com.app.money.earn.R.layout.fragment_two, container, false);
 
-        // i tracks the id being looked up, so a failed lookup reports the first view missing from
-        // fragment_two.
-        int i = com.app.money.earn.R.id.mSwipeRefreshLayout;
+        // id tracks the view being looked up, so a failed lookup reports the first view missing
+        // from fragment_two.
+        int id = com.app.money.earn.R.id.mSwipeRefreshLayout;
         SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(root, com.app.money.earn.R.id.mSwipeRefreshLayout);
         if (mSwipeRefreshLayout != null) {
-            i = com.app.money.earn.R.id.recycler_view;
+            id = com.app.money.earn.R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root, com.app.money.earn.R.id.recycler_view);
             if (recyclerView != null) {
                 // The root of fragment_two must be a ConstraintLayout, or this cast throws
@@ -187,8 +187,8 @@ public class twoFragment extends Fragment {
                 return root;
             }
         }
-        // This is reached only when a lookup returned null, and i is that view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        // This is reached only when a lookup returned null, and id is that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
 
     }
 
